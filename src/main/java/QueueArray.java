@@ -80,9 +80,11 @@ public class QueueArray implements Queue {
 
 		}else
 		if(this.last==this.theArray.length-1&&this.size!=this.theArray.length) {
-		for(int n=0;this.theArray[n]!=null;n++) {
-				this.theArray[n]=x;
-			}
+		// the array's end is used but slots before first are free: move the live elements to the front
+		System.arraycopy(this.theArray,this.first,this.theArray,0,this.size);
+		this.first=0;
+		this.last=this.size;
+		theArray[this.last]=x;
 		this.size++;
 			return;
 		}else
@@ -105,17 +107,20 @@ public class QueueArray implements Queue {
 	public Object kthPosition(int k) {
 		if(k==0) {
 			return theArray[first];
-		}else if(k>0&&k<this.size&&first==size-1) 
-		{
-			return theArray[k-1];
-		}else if(k>0&&k<this.size&&first<size-1)
+		}else if(k>0&&k<this.size)
 		{
 			return theArray[first+k];
 		}
 		return null;	
 	}
 	public static void main(String[] args) throws Exception {
-		throw new Error("Unresolved compilation problem: \n\tThe method enqueue(Object) in the type QueueArray is not applicable for the arguments ()\n");
+		QueueArray q=new QueueArray();
+		for(String arg:args) {
+			q.enqueue(arg);
+		}
+		while(!q.isEmpty()) {
+			System.out.println(q.dequeue());
+		}
 	}
 
 }

@@ -91,4 +91,30 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp5,q.kthPosition(2));
 		assertEquals(null,q.kthPosition(3));
 	}
+	public void testEnqueueReusesFreedSlots() {
+		QueueArray q=new QueueArray();
+		q.enqueue("A");
+		q.enqueue("B");
+		q.enqueue("C");
+		assertEquals("A",q.dequeue());
+		// The array's end is used, so D goes into the slot A freed.
+		q.enqueue("D");
+		assertTrue(q.isfull());
+		assertEquals("B",q.dequeue());
+		assertEquals("C",q.dequeue());
+		assertEquals("D",q.dequeue());
+		assertEquals(null,q.dequeue());
+	}
+	public void testMain() throws Exception {
+		java.io.PrintStream out=System.out;
+		java.io.ByteArrayOutputStream caught=new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(caught,true));
+		try {
+			QueueArray.main(new String[] {"Ann","Bob","Cid","Dan"});
+		}finally {
+			System.setOut(out);
+		}
+		String n=System.lineSeparator();
+		assertEquals("Ann"+n+"Bob"+n+"Cid"+n+"Dan"+n,caught.toString());
+	}
 }

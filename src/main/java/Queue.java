@@ -1,0 +1,4 @@
+public interface Queue {
+	public boolean isEmpty();
+	public boolean isfull();
+}
