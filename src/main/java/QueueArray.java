@@ -94,6 +94,7 @@ public class QueueArray implements Queue {
 			Object[] bigger=new Object[a];
 			System.arraycopy(this.theArray,0,bigger,0,this.theArray.length);
 			this.theArray=bigger;
+			setArrayLength(a);
 			// After doubling, the element goes one past the old last. Example: full capacity 3
 			// with last 2 grows to 6 and writes index 3.
 			this.last=last+1;
@@ -105,7 +106,7 @@ public class QueueArray implements Queue {
 	 * k is an offset from the head at first. Example: first 2, k 1 reads index 3.
 	 */
 	public Object kthPosition(int k) {
-		if(k==0) {
+		if(k==0&&this.size>0) {
 			return theArray[first];
 		}else if(k>0&&k<this.size)
 		{

@@ -90,6 +90,15 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp4,q.kthPosition(1));
 		assertEquals(tmp5,q.kthPosition(2));
 		assertEquals(null,q.kthPosition(3));
+		q=new QueueArray();
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		q.dequeue();
+		q.dequeue();
+		// An empty queue has no head, so offset 0 gives null too, even with first past the array's end.
+		assertEquals(null,q.kthPosition(0));
 	}
 	public void testEnqueueReusesFreedSlots() {
 		QueueArray q=new QueueArray();
