@@ -90,11 +90,11 @@ public class QueueArray implements Queue {
 		}else
 		if(this.size==this.theArray.length) {
 			// full: double the capacity, keeping the stored elements
-			int a=this.theArray.length*2;
-			Object[] bigger=new Object[a];
+			int newLength=this.theArray.length*2;
+			Object[] bigger=new Object[newLength];
 			System.arraycopy(this.theArray,0,bigger,0,this.theArray.length);
 			this.theArray=bigger;
-			setArrayLength(a);
+			setArrayLength(newLength);
 			// After doubling, the element goes one past the old last. Example: full capacity 3
 			// with last 2 grows to 6 and writes index 3.
 			this.last=last+1;
